@@ -1,0 +1,5 @@
+package com.obvator.dcxhz;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
