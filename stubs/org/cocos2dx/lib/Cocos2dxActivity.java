@@ -1,0 +1,12 @@
+// Stand-in for the cocos2d-x engine's Cocos2dxActivity, which is not rebuilt here: a plain Activity.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Cocos2dxActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
