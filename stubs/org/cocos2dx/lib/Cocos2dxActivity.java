@@ -2,11 +2,6 @@
 package org.cocos2dx.lib;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 public class Cocos2dxActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 }
